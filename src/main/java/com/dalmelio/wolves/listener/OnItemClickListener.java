@@ -1,0 +1,8 @@
+package com.dalmelio.wolves.listener;
+
+/**
+ * Single-method callback; implementers receive the charecterId passed for the clicked item.
+ */
+public interface OnItemClickListener {
+    void onItemClick(int charecterId);
+}
