@@ -25,7 +25,6 @@ import com.dalmelio.wolves.R;
 import com.dalmelio.wolves.adapter.RoleAdapter;
 import com.dalmelio.wolves.listener.OnItemClickListener;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -63,6 +62,7 @@ public class SetRoleActivity extends AppCompatActivity implements OnItemClickLis
     private Unbinder mUnbinder;
     private List<Role> mRoles;
     private RoleAdapter mAdapter;
+    private ArrayAdapter<CharSequence> mIdentities;
     private Role mRole;//the seat whose drawer is open
     private String mDieType;//the die type chosen in that drawer
 
@@ -76,10 +76,10 @@ public class SetRoleActivity extends AppCompatActivity implements OnItemClickLis
         mAdapter = new RoleAdapter(mRoles, this);
         mRvRole.setLayoutManager(new GridLayoutManager(this, 2));
         mRvRole.setAdapter(mAdapter);
-        ArrayAdapter<CharSequence> identities = ArrayAdapter.createFromResource(this,
+        mIdentities = ArrayAdapter.createFromResource(this,
                 R.array.identities, android.R.layout.simple_list_item_single_choice);
-        mLvStart.setAdapter(identities);
-        mLvEnd.setAdapter(identities);
+        mLvStart.setAdapter(mIdentities);
+        mLvEnd.setAdapter(mIdentities);
         CompoundButton.OnCheckedChangeListener onAlive = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -96,8 +96,7 @@ public class SetRoleActivity extends AppCompatActivity implements OnItemClickLis
         mDieType = mRole.dieType;
         boolean start = mRole.itemType == ItemType.LEFT;
         ListView lv = start ? mLvStart : mLvEnd;
-        int identity = Arrays.asList(getResources().getStringArray(R.array.identities))
-                .indexOf(mRole.identity);
+        int identity = mIdentities.getPosition(mRole.identity);
         if (identity < 0) {
             lv.clearChoices();
             lv.requestLayout();
