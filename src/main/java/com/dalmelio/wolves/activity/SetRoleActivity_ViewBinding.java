@@ -32,45 +32,45 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
    * The view fields hold only views that got a click listener, so unbind can detach it. Views
    * bound only to a target field are not kept here.
    */
-  private View view2131558636;
+  private View mTvConfirmStartView;
 
-  private View view2131558638;
+  private View mTvPoisonStartView;
 
-  private View view2131558644;
+  private View mTvKillStartView;
 
-  private View view2131558648;
+  private View mTvKillEndView;
 
-  private View view2131558649;
+  private View mTvHuntEndView;
 
-  private View view2131558650;
+  private View mTvForLoveEndView;
 
-  private View view2131558651;
+  private View mTvSignStatusEndView;
 
-  private View view2131558653;
+  private View mTvSelectIdEndView;
 
-  private View view2131558656;
+  private View mTvSelectIdStartView;
 
-  private View view2131558637;
+  private View mLlDieTypeStartView;
 
-  private View view2131558639;
+  private View mTvExileStartView;
 
-  private View view2131558645;
+  private View mTvHuntStartView;
 
-  private View view2131558646;
+  private View mTvForLoveStartView;
 
-  private View view2131558647;
+  private View mTvSignStatusStartView;
 
-  private View view2131558655;
+  private View mTvIsAliveStartView;
 
-  private View view2131558657;
+  private View mTvSignToLoverStartView;
 
-  private View view2131558640;
+  private View mTvConfirmEndView;
 
-  private View view2131558641;
+  private View mLlDieTypeEndView;
 
-  private View view2131558642;
+  private View mTvPoisonEndView;
 
-  private View view2131558643;
+  private View mTvExileEndView;
 
   @UiThread
   public SetRoleActivity_ViewBinding(final T target, View source) {
@@ -86,7 +86,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     // given its listener before the next lookup overwrites it.
     View view = Utils.findRequiredView(source, R.id.tv_confirm_start, "field 'mTvConfirmStart' and method 'onBtnClick'");
     target.mTvConfirmStart = Utils.castView(view, R.id.tv_confirm_start, "field 'mTvConfirmStart'", TextView.class);
-    view2131558636 = view;
+    mTvConfirmStartView = view;
     // Debounced, so rapid repeated taps reach the handler once instead of once per tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_confirm_end, "field 'mTvConfirmEnd' and method 'onBtnClick'");
     target.mTvConfirmEnd = Utils.castView(view, R.id.tv_confirm_end, "field 'mTvConfirmEnd'", TextView.class);
-    view2131558640 = view;
+    mTvConfirmEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     // child text views choose a die type.
     view = Utils.findRequiredView(source, R.id.ll_die_type_start, "field 'mLlDieTypeStart' and method 'onReturnNull'");
     target.mLlDieTypeStart = Utils.castView(view, R.id.ll_die_type_start, "field 'mLlDieTypeStart'", GridLayout.class);
-    view2131558637 = view;
+    mLlDieTypeStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     // handler can only tell them apart by the view it receives.
     view = Utils.findRequiredView(source, R.id.tv_poison_start, "field 'mTvPoisonStart' and method 'onSetDieTypeStart'");
     target.mTvPoisonStart = Utils.castView(view, R.id.tv_poison_start, "field 'mTvPoisonStart'", TextView.class);
-    view2131558638 = view;
+    mTvPoisonStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -130,7 +130,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_exile_start, "field 'mTvExileStart' and method 'onSetDieTypeStart'");
     target.mTvExileStart = Utils.castView(view, R.id.tv_exile_start, "field 'mTvExileStart'", TextView.class);
-    view2131558639 = view;
+    mTvExileStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -139,7 +139,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_kill_start, "field 'mTvKillStart' and method 'onSetDieTypeStart'");
     target.mTvKillStart = Utils.castView(view, R.id.tv_kill_start, "field 'mTvKillStart'", TextView.class);
-    view2131558644 = view;
+    mTvKillStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -148,7 +148,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_hunt_start, "field 'mTvHuntStart' and method 'onSetDieTypeStart'");
     target.mTvHuntStart = Utils.castView(view, R.id.tv_hunt_start, "field 'mTvHuntStart'", TextView.class);
-    view2131558645 = view;
+    mTvHuntStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_for_love_start, "field 'mTvForLoveStart' and method 'onSetDieTypeStart'");
     target.mTvForLoveStart = Utils.castView(view, R.id.tv_for_love_start, "field 'mTvForLoveStart'", TextView.class);
-    view2131558646 = view;
+    mTvForLoveStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -167,7 +167,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     // The sign-status view is both a field and a click target, but its clicks go to onReturnNull.
     view = Utils.findRequiredView(source, R.id.tv_sign_status_start, "field 'mtvSignStatusStart' and method 'onReturnNull'");
     target.mtvSignStatusStart = Utils.castView(view, R.id.tv_sign_status_start, "field 'mtvSignStatusStart'", TextView.class);
-    view2131558647 = view;
+    mTvSignStatusStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -176,7 +176,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.ll_die_type_end, "field 'mLlDieTypeEnd' and method 'onReturnNull'");
     target.mLlDieTypeEnd = Utils.castView(view, R.id.ll_die_type_end, "field 'mLlDieTypeEnd'", GridLayout.class);
-    view2131558641 = view;
+    mLlDieTypeEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -186,7 +186,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     // The end side mirrors the start side, with onSetDieTypeEnd as the shared handler.
     view = Utils.findRequiredView(source, R.id.tv_poison_end, "field 'mTvPoisonEnd' and method 'onSetDieTypeEnd'");
     target.mTvPoisonEnd = Utils.castView(view, R.id.tv_poison_end, "field 'mTvPoisonEnd'", TextView.class);
-    view2131558642 = view;
+    mTvPoisonEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -195,7 +195,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_exile_end, "field 'mTvExileEnd' and method 'onSetDieTypeEnd'");
     target.mTvExileEnd = Utils.castView(view, R.id.tv_exile_end, "field 'mTvExileEnd'", TextView.class);
-    view2131558643 = view;
+    mTvExileEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -204,7 +204,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_kill_end, "field 'mTvKillEnd' and method 'onSetDieTypeEnd'");
     target.mTvKillEnd = Utils.castView(view, R.id.tv_kill_end, "field 'mTvKillEnd'", TextView.class);
-    view2131558648 = view;
+    mTvKillEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -213,7 +213,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_hunt_end, "field 'mTvHuntEnd' and method 'onSetDieTypeEnd'");
     target.mTvHuntEnd = Utils.castView(view, R.id.tv_hunt_end, "field 'mTvHuntEnd'", TextView.class);
-    view2131558649 = view;
+    mTvHuntEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -222,7 +222,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_for_love_end, "field 'mTvForLoveEnd' and method 'onSetDieTypeEnd'");
     target.mTvForLoveEnd = Utils.castView(view, R.id.tv_for_love_end, "field 'mTvForLoveEnd'", TextView.class);
-    view2131558650 = view;
+    mTvForLoveEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -231,7 +231,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_sign_status_end, "field 'mtvSignStatusEnd' and method 'onReturnNull'");
     target.mtvSignStatusEnd = Utils.castView(view, R.id.tv_sign_status_end, "field 'mtvSignStatusEnd'", TextView.class);
-    view2131558651 = view;
+    mTvSignStatusEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -246,7 +246,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     // Bound to a method only: the target gets no field for this view. The view is kept solely so
     // unbind can clear its listener.
     view = Utils.findRequiredView(source, R.id.tv_select_id_start, "method 'onReturnNull'");
-    view2131558656 = view;
+    mTvSelectIdStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -254,7 +254,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_select_id_end, "method 'onReturnNull'");
-    view2131558653 = view;
+    mTvSelectIdEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -262,7 +262,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_is_alive_start, "method 'onReturnNull'");
-    view2131558655 = view;
+    mTvIsAliveStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -270,7 +270,7 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_sign_to_lover_start, "method 'onReturnNull'");
-    view2131558657 = view;
+    mTvSignToLoverStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -321,46 +321,46 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
 
     // Each listener captures target. Removing the listeners lets the target be collected even if
     // these views live longer than it does.
-    view2131558636.setOnClickListener(null);
-    view2131558636 = null;
-    view2131558640.setOnClickListener(null);
-    view2131558640 = null;
-    view2131558637.setOnClickListener(null);
-    view2131558637 = null;
-    view2131558638.setOnClickListener(null);
-    view2131558638 = null;
-    view2131558639.setOnClickListener(null);
-    view2131558639 = null;
-    view2131558644.setOnClickListener(null);
-    view2131558644 = null;
-    view2131558645.setOnClickListener(null);
-    view2131558645 = null;
-    view2131558646.setOnClickListener(null);
-    view2131558646 = null;
-    view2131558647.setOnClickListener(null);
-    view2131558647 = null;
-    view2131558641.setOnClickListener(null);
-    view2131558641 = null;
-    view2131558642.setOnClickListener(null);
-    view2131558642 = null;
-    view2131558643.setOnClickListener(null);
-    view2131558643 = null;
-    view2131558648.setOnClickListener(null);
-    view2131558648 = null;
-    view2131558649.setOnClickListener(null);
-    view2131558649 = null;
-    view2131558650.setOnClickListener(null);
-    view2131558650 = null;
-    view2131558651.setOnClickListener(null);
-    view2131558651 = null;
-    view2131558656.setOnClickListener(null);
-    view2131558656 = null;
-    view2131558653.setOnClickListener(null);
-    view2131558653 = null;
-    view2131558655.setOnClickListener(null);
-    view2131558655 = null;
-    view2131558657.setOnClickListener(null);
-    view2131558657 = null;
+    mTvConfirmStartView.setOnClickListener(null);
+    mTvConfirmStartView = null;
+    mTvConfirmEndView.setOnClickListener(null);
+    mTvConfirmEndView = null;
+    mLlDieTypeStartView.setOnClickListener(null);
+    mLlDieTypeStartView = null;
+    mTvPoisonStartView.setOnClickListener(null);
+    mTvPoisonStartView = null;
+    mTvExileStartView.setOnClickListener(null);
+    mTvExileStartView = null;
+    mTvKillStartView.setOnClickListener(null);
+    mTvKillStartView = null;
+    mTvHuntStartView.setOnClickListener(null);
+    mTvHuntStartView = null;
+    mTvForLoveStartView.setOnClickListener(null);
+    mTvForLoveStartView = null;
+    mTvSignStatusStartView.setOnClickListener(null);
+    mTvSignStatusStartView = null;
+    mLlDieTypeEndView.setOnClickListener(null);
+    mLlDieTypeEndView = null;
+    mTvPoisonEndView.setOnClickListener(null);
+    mTvPoisonEndView = null;
+    mTvExileEndView.setOnClickListener(null);
+    mTvExileEndView = null;
+    mTvKillEndView.setOnClickListener(null);
+    mTvKillEndView = null;
+    mTvHuntEndView.setOnClickListener(null);
+    mTvHuntEndView = null;
+    mTvForLoveEndView.setOnClickListener(null);
+    mTvForLoveEndView = null;
+    mTvSignStatusEndView.setOnClickListener(null);
+    mTvSignStatusEndView = null;
+    mTvSelectIdStartView.setOnClickListener(null);
+    mTvSelectIdStartView = null;
+    mTvSelectIdEndView.setOnClickListener(null);
+    mTvSelectIdEndView = null;
+    mTvIsAliveStartView.setOnClickListener(null);
+    mTvIsAliveStartView = null;
+    mTvSignToLoverStartView.setOnClickListener(null);
+    mTvSignToLoverStartView = null;
 
     // Cleared last, so any later unbind call fails on the check above.
     this.target = null;
