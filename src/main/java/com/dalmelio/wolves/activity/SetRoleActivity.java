@@ -46,14 +46,14 @@ public class SetRoleActivity extends AppCompatActivity implements OnItemClickLis
     TextView mTvKillStart;
     TextView mTvHuntStart;
     TextView mTvForLoveStart;
-    TextView mtvSignStatusStart;
+    TextView mTvSignStatusStart;
     GridLayout mLlDieTypeEnd;
     TextView mTvPoisonEnd;
     TextView mTvExileEnd;
     TextView mTvKillEnd;
     TextView mTvHuntEnd;
     TextView mTvForLoveEnd;
-    TextView mtvSignStatusEnd;
+    TextView mTvSignStatusEnd;
     RelativeLayout mRlSignLoverStart;
     SwitchCompat mScSignLoverStart;
     RelativeLayout mRlSignLoverEnd;
@@ -118,7 +118,7 @@ public class SetRoleActivity extends AppCompatActivity implements OnItemClickLis
             TextView dieType = (TextView) grid.getChildAt(i);
             dieType.setSelected(dieType.getText().toString().equals(mDieType));
         }
-        (start ? mtvSignStatusStart : mtvSignStatusEnd)
+        (start ? mTvSignStatusStart : mTvSignStatusEnd)
                 .setText(RoleAdapter.status(this, alive, mDieType));
     }
 

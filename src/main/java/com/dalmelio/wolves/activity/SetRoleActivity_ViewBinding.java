@@ -165,8 +165,8 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
       }
     });
     // The sign-status view is both a field and a click target, but its clicks go to onReturnNull.
-    view = Utils.findRequiredView(source, R.id.tv_sign_status_start, "field 'mtvSignStatusStart' and method 'onReturnNull'");
-    target.mtvSignStatusStart = Utils.castView(view, R.id.tv_sign_status_start, "field 'mtvSignStatusStart'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sign_status_start, "field 'mTvSignStatusStart' and method 'onReturnNull'");
+    target.mTvSignStatusStart = Utils.castView(view, R.id.tv_sign_status_start, "field 'mTvSignStatusStart'", TextView.class);
     mTvSignStatusStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -229,8 +229,8 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
         target.onSetDieTypeEnd(Utils.castParam(p0, "doClick", 0, "onSetDieTypeEnd", 0));
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_sign_status_end, "field 'mtvSignStatusEnd' and method 'onReturnNull'");
-    target.mtvSignStatusEnd = Utils.castView(view, R.id.tv_sign_status_end, "field 'mtvSignStatusEnd'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sign_status_end, "field 'mTvSignStatusEnd' and method 'onReturnNull'");
+    target.mTvSignStatusEnd = Utils.castView(view, R.id.tv_sign_status_end, "field 'mTvSignStatusEnd'", TextView.class);
     mTvSignStatusEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -306,14 +306,14 @@ public class SetRoleActivity_ViewBinding<T extends SetRoleActivity> implements U
     target.mTvKillStart = null;
     target.mTvHuntStart = null;
     target.mTvForLoveStart = null;
-    target.mtvSignStatusStart = null;
+    target.mTvSignStatusStart = null;
     target.mLlDieTypeEnd = null;
     target.mTvPoisonEnd = null;
     target.mTvExileEnd = null;
     target.mTvKillEnd = null;
     target.mTvHuntEnd = null;
     target.mTvForLoveEnd = null;
-    target.mtvSignStatusEnd = null;
+    target.mTvSignStatusEnd = null;
     target.mRlSignLoverStart = null;
     target.mScSignLoverStart = null;
     target.mRlSignLoverEnd = null;

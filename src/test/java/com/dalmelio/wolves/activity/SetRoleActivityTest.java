@@ -86,7 +86,7 @@ public class SetRoleActivityTest {
         click(row(3));
         click(activity.mScStart);
         // Alive again cleared how it died.
-        assertEquals("Dead", activity.mtvSignStatusStart.getText().toString());
+        assertEquals("Dead", activity.mTvSignStatusStart.getText().toString());
     }
 
     @Test
