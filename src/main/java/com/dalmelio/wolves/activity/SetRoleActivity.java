@@ -91,8 +91,8 @@ public class SetRoleActivity extends AppCompatActivity implements OnItemClickLis
     }
 
     @Override
-    public void onItemClick(int charecterId) {
-        mRole = mRoles.get(charecterId - 1);
+    public void onItemClick(int characterId) {
+        mRole = mRoles.get(characterId - 1);
         mDieType = mRole.dieType;
         boolean start = mRole.itemType == ItemType.LEFT;
         ListView lv = start ? mLvStart : mLvEnd;

@@ -1,8 +1,8 @@
 package com.dalmelio.wolves.listener;
 
 /**
- * Single-method callback; implementers receive the charecterId passed for the clicked item.
+ * Single-method callback; implementers receive the characterId passed for the clicked item.
  */
 public interface OnItemClickListener {
-    void onItemClick(int charecterId);
+    void onItemClick(int characterId);
 }
